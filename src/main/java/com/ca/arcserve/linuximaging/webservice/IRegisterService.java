@@ -1,0 +1,5 @@
+package com.ca.arcserve.linuximaging.webservice;
+
+public interface IRegisterService {
+
+}
