@@ -33,15 +33,28 @@ public class LicenseUtil {
 	}
 	
 	public static boolean isManageCapacity(LicenseResult.LicenseComponent component) {
-		return false;
+		return component == LicenseComponent.UDPLIC_STANDARD_Managed_Capacity
+				|| component == LicenseComponent.UDPLIC_ADVANCED_Managed_Capacity
+				|| component == LicenseComponent.UDPLIC_PREMIUM_Managed_Capacity
+				|| component == LicenseComponent.UDPLIC_PREMIUM_Managed_Capacity_PLUS;
 	}
 	
 	public static boolean isPerHost(LicenseResult.LicenseComponent component) {
-		return false;
+		return component == LicenseComponent.UDPLIC_STANDARD_Per_HOST
+				|| component == LicenseComponent.UDPLIC_ADVANCED_Per_HOST
+				|| component == LicenseComponent.UDPLIC_PREMIUM_Per_HOST
+				|| component == LicenseComponent.UDPLIC_PREMIUM_Per_HOST_PLUS;
 	}
 	
 	public static boolean isSocket(LicenseResult.LicenseComponent component) {
-		return false;
+		return component == LicenseComponent.UDPLIC_STANDARD_Per_SOCKET
+				|| component == LicenseComponent.UDPLIC_ADVANCED_Per_SOCKET
+				|| component == LicenseComponent.UDPLIC_PREMIUM_Per_SOCKET
+				|| component == LicenseComponent.UDPLIC_PREMIUM_Per_SOCKET_PLUS
+				|| component == LicenseComponent.UDPLIC_STANDARD_Per_SOCKET_Essentials
+				|| component == LicenseComponent.UDPLIC_ADVANCED_Per_SOCKET_Essentials
+				|| component == LicenseComponent.UDPLIC_PREMIUM_Per_SOCKET_Essentials
+				|| component == LicenseComponent.UDPLIC_PREMIUM_Per_SOCKET_Essentials_PLUS;
 	}
 
 	/**
