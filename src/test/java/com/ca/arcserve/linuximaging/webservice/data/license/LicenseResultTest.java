@@ -29,7 +29,8 @@ public class LicenseResultTest {
 				LicenseComponent.parseComponentCode("7ola"));
 		assertEquals(LicenseComponent.Full_Install, LicenseComponent.parseComponentCode("XXXX"));
 		assertNull(LicenseComponent.parseComponentCode(null));
-		assertEquals("Arcserve UDP 8.0 Basic", LicenseComponent.displayName(LicenseComponent.UDPLIC_BASIC));
+		assertEquals("Standard Edition - Socket Essentials",
+				LicenseComponent.displayName(LicenseComponent.UDPLIC_STANDARD_Per_SOCKET_Essentials));
 		assertEquals(LicenseStatus.ERROR, LicenseStatus.parseInt(7));
 	}
 
