@@ -106,8 +106,8 @@ public class FlashServiceErrorCode {
 	
 	/**
 	 * The DI_ and VALIDATE_ entries have no base of their own. They continue the Browser numbering
-	 * from + 15 to + 37, so they decode as Browser codes, and the next unused Browser number is +
-	 * 38.
+	 * from + 15 to + 37, so they decode as Browser codes, and the Browser entries after the VM_
+	 * ones go on from + 38.
 	 */
 	public static final String DI_KPARTX_NOT_FOUND								= String.valueOf(Browser_BASE + 15);
 	public static final String DI_SFDISK_NOT_FOUND								= String.valueOf(Browser_BASE + 16);
@@ -214,11 +214,11 @@ public class FlashServiceErrorCode {
 	public static final String VM_FAILED_ATTACH_NET			            = String.valueOf(0x10000006EL);
 	public static final String VM_ERROR_INVALID_NFS			            = String.valueOf(0x10000006FL);
 	public static final String VM_REBOOT_FAILED		                    = String.valueOf(0x100000070L);
-	public static final String Browser_CreateFolderFailed				= String.valueOf(Browser_BASE + 4);
-	public static final String Browser_GetFolderFailed_Acess_Denied      = String.valueOf(Browser_BASE + 5);
-	public static final String Browser_GetFolder_No_Content				= String.valueOf(Browser_BASE + 6);
-	public static final String Browser_DataStore_Host_Not_Reachable		= String.valueOf(Browser_BASE + 7);
-	public static final String Browser_DataStore_Invalid_Credential		= String.valueOf(Browser_BASE + 8);
+	public static final String Browser_CreateFolderFailed				= String.valueOf(Browser_BASE + 38);
+	public static final String Browser_GetFolderFailed_Acess_Denied      = String.valueOf(Browser_BASE + 39);
+	public static final String Browser_GetFolder_No_Content				= String.valueOf(Browser_BASE + 40);
+	public static final String Browser_DataStore_Host_Not_Reachable		= String.valueOf(Browser_BASE + 41);
+	public static final String Browser_DataStore_Invalid_Credential		= String.valueOf(Browser_BASE + 42);
 	
 	/**
 	 * Category bases jump from 4 to 13 (0xD), and no value in this class uses the multiples in

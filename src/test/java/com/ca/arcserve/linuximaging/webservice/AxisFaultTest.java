@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.Test;
@@ -36,5 +40,16 @@ public class AxisFaultTest {
 		SOAPFaultException fault = AxisFault.fromAxisFault("failed", cause);
 		assertEquals("ServerCode", fault.getFault().getFaultCode());
 		assertSame(cause, fault.getCause());
+	}
+
+	@Test
+	public void everyErrorCodeNamesOneError() throws IllegalAccessException {
+		Map<Object, String> names = new HashMap<Object, String>();
+		for (Field field : FlashServiceErrorCode.class.getFields()) {
+			if (field.getType() == String.class) {
+				String earlier = names.put(field.get(null), field.getName());
+				assertNull(field.getName() + " repeats " + earlier, earlier);
+			}
+		}
 	}
 }
