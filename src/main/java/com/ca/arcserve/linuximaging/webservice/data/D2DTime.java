@@ -148,9 +148,9 @@ public class D2DTime implements Serializable
 	public boolean before(D2DTime time) {
 		if(time == null)
 			return false;
-		if(this.hourOfday < time.getHourOfday())
+		if(this.getHourOfday() < time.getHourOfday())
 			return true;
-		if(time.getHourOfday() == this.hourOfday && this.minute < time.getMinute())
+		if(time.getHourOfday() == this.getHourOfday() && this.minute < time.getMinute())
 			return true;
 		return false;
 	}
@@ -158,9 +158,9 @@ public class D2DTime implements Serializable
 	public boolean after(D2DTime time) {
 		if(time == null)
 			return false;
-		if(this.hourOfday > time.getHourOfday())
+		if(this.getHourOfday() > time.getHourOfday())
 			return true;
-		if(this.hourOfday == time.getHourOfday() && this.minute > time.getMinute())
+		if(this.getHourOfday() == time.getHourOfday() && this.minute > time.getMinute())
 			return true;
 		return false;
 	}
@@ -168,7 +168,7 @@ public class D2DTime implements Serializable
 	public boolean timeEquals(D2DTime time) {
 		if(time == null)
 			return false;
-		return this.hourOfday == time.getHourOfday() && this.minute == time.getMinute();
+		return this.getHourOfday() == time.getHourOfday() && this.minute == time.getMinute();
 	}
 
 	/**

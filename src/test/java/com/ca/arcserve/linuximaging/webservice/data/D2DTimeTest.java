@@ -22,6 +22,10 @@ public class D2DTimeTest {
 		assertFalse(nineFive.before(null));
 		assertFalse(nineFive.after(null));
 		assertFalse(nineFive.timeEquals(null));
+		D2DTime noon = new D2DTime(24, 0);
+		assertTrue(noon.timeEquals(new D2DTime(24, 0)));
+		assertFalse(noon.after(new D2DTime(24, 0)));
+		assertTrue(noon.before(new D2DTime(12, 30)));
 	}
 
 	@Test
