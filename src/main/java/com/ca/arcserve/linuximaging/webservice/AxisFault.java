@@ -3,6 +3,7 @@ package com.ca.arcserve.linuximaging.webservice;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFactory;
 import javax.xml.soap.SOAPFault;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.SOAPFaultException;
 
 public class AxisFault
@@ -59,7 +60,7 @@ public class AxisFault
 	      }
 
 	    } catch (SOAPException ex) {
-	      ex.printStackTrace();
+	      throw new WebServiceException(ex);
 	    }
 
 	    SOAPFaultException jf = new SOAPFaultException(soapFault);
