@@ -34,9 +34,8 @@ public class AxisFault
 
 	      fac = SOAPFactory.newInstance();
 	      soapFault = fac.createFault();
-	      String localPart = faultcode;
-	      if(localPart!=null){
-	    	  soapFault.setFaultCode(localPart);
+	      if(faultcode!=null){
+	    	  soapFault.setFaultCode(faultcode);
 	      }
 	      String messg = message;
 	      if(messg==null){
@@ -63,9 +62,7 @@ public class AxisFault
 	      throw new WebServiceException(ex);
 	    }
 
-	    SOAPFaultException jf = new SOAPFaultException(soapFault);
-	 
-		return jf;
+		return new SOAPFaultException(soapFault);
 	}	
 
 	/**
