@@ -5,9 +5,9 @@ public class SessionType {
     /**
      * Single bits 1, 2, 4, 8 and 16; OR them together, for example DAILY | MONTHLY = 5.
      */
-    public final static long BACKUP_DAILY = (long)(1 << 0);
-    public final static long BACKUP_WEEKLY = (long)(1 << 1);
-    public final static long BACKUP_MONTHLY = (long)(1 << 2);
-    public final static long BACKUP_QUARTERLY = (long)(1 << 3);
-    public final static long BACKUP_ANNUAL = (long)(1 << 4);
+    public final static long BACKUP_DAILY = 1 << 0;
+    public final static long BACKUP_WEEKLY = 1 << 1;
+    public final static long BACKUP_MONTHLY = 1 << 2;
+    public final static long BACKUP_QUARTERLY = 1 << 3;
+    public final static long BACKUP_ANNUAL = 1 << 4;
 }
