@@ -332,13 +332,13 @@ public class JobScript implements Cloneable, Serializable {
 	 * implements Cloneable, so the catch block cannot run and null is never returned.
 	 */
 	public Object clone() {
-		JobScript o = null;
+		JobScript copy = null;
 		try {
-			o = (JobScript) super.clone();
+			copy = (JobScript) super.clone();
 		} catch (CloneNotSupportedException e) {
 			e.printStackTrace();
 		}
-		return o;
+		return copy;
 	}
 
 	public String getBackupLocation() {
